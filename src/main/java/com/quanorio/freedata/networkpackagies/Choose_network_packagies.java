@@ -76,11 +76,9 @@ public class Choose_network_packagies extends l {
         }
         else {
 
-            // initAds replaces mInterstitialAd, so the a() check below runs on the newly built
-            // instance, not the one a_5.c() was just called on.
-            mInterstitialAd.a_5.c();
-            initAds();
+            // The loaded ad is shown and given the callback before initAds replaces it.
             if (mInterstitialAd.a()) {
+                mInterstitialAd.a_5.c();
                 mInterstitialAd.a(new b.c.b.a.a.b_2() {
                     @Override
                     public void a() {
@@ -92,10 +90,12 @@ public class Choose_network_packagies extends l {
 
                     }
                 });
+                initAds();
                 // The callback starts the activity itself with "type" already set. Returning here
                 // keeps the shared code below from starting a second one.
                 return;
             } else {
+                initAds();
 
                 intent = new Intent(this, Packagess_network_packagies.class);
                 intent.putExtra("Network", val);
@@ -115,9 +115,8 @@ public class Choose_network_packagies extends l {
         Intent intent;
         if (val.equals("airtel")) {
             Log.e("sds","ads function triggerd");
-            mInterstitialAd.a_5.c();
-            initAds();
             if (mInterstitialAd.a()) {
+                mInterstitialAd.a_5.c();
                 mInterstitialAd.a(new b.c.b.a.a.b_2() {
                     @Override
                     public void a() {
@@ -129,10 +128,12 @@ public class Choose_network_packagies extends l {
 
                     }
                 });
+                initAds();
                 // The callback sets "type" itself, so skip the shared start below.
                 return;
             }
               else {
+                initAds();
                 intent = new Intent(this, otherCountries.class);
                 intent.putExtra("network", val);
             }
@@ -163,9 +164,8 @@ public class Choose_network_packagies extends l {
         }
 
         else {
-            mInterstitialAd.a_5.c();
-            initAds();
             if (mInterstitialAd.a()) {
+                mInterstitialAd.a_5.c();
                 mInterstitialAd.a(new b.c.b.a.a.b_2() {
                     @Override
                     public void a() {
@@ -177,9 +177,11 @@ public class Choose_network_packagies extends l {
 
                     }
                 });
+                initAds();
                 return;
             }
               else {
+                initAds();
                 intent = new Intent(this, Packagess_network_packagies.class);
                 intent.putExtra("Network", val);
             }

@@ -34,12 +34,10 @@ public void Choose_Call_Hourly(View view) {
         startActivity(intent);
         }
 public void Choose_Call_Daily(View view) {
-        // initAds replaces mInterstitialAd, so a() below is checked on the new instance.
-        mInterstitialAd.a_5.c();
-        initAds();
         // Exactly one start happens: in the callback when a() is true, otherwise in the else
-        // branch.
+        // branch. The loaded ad is shown and given the callback before initAds replaces it.
         if (mInterstitialAd.a()) {
+                mInterstitialAd.a_5.c();
                 mInterstitialAd.a(new b.c.b.a.a.b_2() {
                         @Override
                         public void a() {
@@ -60,12 +58,12 @@ public void Choose_Call_Daily(View view) {
                 intent1.putExtra("duration", "Daily");
                 startActivity(intent1);
         }
+        initAds();
 
         }
 public void Choose_Call_Weekly(View view) {
-        mInterstitialAd.a_5.c();
-        initAds();
         if (mInterstitialAd.a()) {
+                mInterstitialAd.a_5.c();
                 mInterstitialAd.a(new b.c.b.a.a.b_2() {
                         @Override
                         public void a() {
@@ -86,6 +84,7 @@ public void Choose_Call_Weekly(View view) {
                 intent1.putExtra("duration", "Weekly");
                 startActivity(intent1);
         }
+        initAds();
 
         }
 public void Choose_Call_Monthly(View view) {

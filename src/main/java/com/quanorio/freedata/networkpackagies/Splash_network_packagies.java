@@ -14,6 +14,8 @@ import b.c.b.a.a.h;
 public class Splash_network_packagies extends l {
 
     public h mInterstitialAd;
+    private final Handler handler = new Handler();
+    private Runnable openHome;
     public void initAds(){
        v.b(this, getString(R.string.app_id));
         mInterstitialAd = new h(this);
@@ -30,9 +32,9 @@ public class Splash_network_packagies extends l {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
 
-        // After 4000 ms, Home is started once: from the callback when a() is true, otherwise
-        // directly.
-        new Handler().postDelayed(new Runnable() {
+        // After 4000 ms on screen, Home is started once: from the callback when a() is true,
+        // otherwise directly. Leaving the splash cancels the wait; coming back starts it again.
+        handler.postDelayed(openHome = new Runnable() {
             @Override
             public void run() {
 
@@ -62,5 +64,17 @@ public class Splash_network_packagies extends l {
                 }
         }, 4000);
 
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        handler.postDelayed(openHome, 4000);
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        handler.removeCallbacks(openHome);
     }
 }

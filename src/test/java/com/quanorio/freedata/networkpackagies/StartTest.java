@@ -1,6 +1,7 @@
 package com.quanorio.freedata.networkpackagies;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 
 import java.time.Duration;
@@ -49,5 +51,25 @@ public class StartTest {
         }
         System.out.println("In front: " + home.getClass().getSimpleName() + " showing " + names);
         assertEquals("Telenor, Mobilink, Zong, Ufone, PTCL", names.toString());
+    }
+
+    @Test
+    public void splashLeftBeforeItsDelayOpensNoHome() {
+        ActivityController<Splash_network_packagies> backed =
+                Robolectric.buildActivity(Splash_network_packagies.class).setup();
+        backed.get().onBackPressed();
+        backed.pause().stop().destroy();
+        ActivityController<Splash_network_packagies> away =
+                Robolectric.buildActivity(Splash_network_packagies.class).setup();
+        away.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5000));
+        assertNull(shadowOf(backed.get()).getNextStartedActivity());
+        assertNull(shadowOf(away.get()).getNextStartedActivity());
+
+        away.restart().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4000));
+        assertEquals(Home_network_packagies.class.getName(),
+                shadowOf(away.get()).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(away.get()).getNextStartedActivity());
     }
 }
