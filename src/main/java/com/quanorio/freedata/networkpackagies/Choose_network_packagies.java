@@ -274,12 +274,12 @@ public class Choose_network_packagies extends l {
 
 
 
-        viewbar_c=(TextView) findViewById(R.id.view);
+        viewbar_c=findViewById(R.id.view);
         Intent myIntent=getIntent();
         // val must be non-null, since every check in this class calls val.equals. openNetwork in
         // Home_network_packagies always sets this extra.
         val=myIntent.getStringExtra("fieldname");
-        TextView t= (TextView) findViewById(R.id.network);
+        TextView t= findViewById(R.id.network);
         t.setText(val);
 
         // Disables the MIFI row for the Indian networks. Choose_MIFI itself does no check.

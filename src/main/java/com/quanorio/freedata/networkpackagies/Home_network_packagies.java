@@ -99,10 +99,10 @@ public void onBackPressed()
         TextView t5= findViewById(R.id.tn5);
         TextView t3= findViewById(R.id.tn3);
         TextView t4= findViewById(R.id.tn4);
-        ImageView img1 = (ImageView) findViewById(R.id.img1);
-        ImageView img2 = (ImageView) findViewById(R.id.img2);
-        ImageView img3 = (ImageView) findViewById(R.id.img3);
-        ImageView img4 = (ImageView) findViewById(R.id.img4);
+        ImageView img1 = findViewById(R.id.img1);
+        ImageView img2 = findViewById(R.id.img2);
+        ImageView img3 = findViewById(R.id.img3);
+        ImageView img4 = findViewById(R.id.img4);
 
         // Names set into t1..t5 are what gets passed on, so they must match the strings
         // Choose_network_packagies compares, e.g. "airtel" and "Robi-Airtel".

@@ -83,7 +83,7 @@ public class Packages_duration extends l {
         final String networkdata = intent.getStringExtra("Network");
         final String typedata = intent.getStringExtra("Type");
         final String timedata = intent.getStringExtra("duration");
-        TextView package_All = (TextView) findViewById(R.id.packages);
+        TextView package_All = findViewById(R.id.packages);
         // String concatenation turns a missing extra into the text "null", so an absent type shows
         // as, for example, "Zong null Weekly".
         package_All.setText(networkdata + " " + typedata + " " + timedata);
@@ -96,9 +96,9 @@ public class Packages_duration extends l {
 
         // Only the non-Telenor branches recolour this view, and each one uses its network's status
         // bar colour. Telenor keeps the colour set in the layout.
-        TextView title3 = (TextView) findViewById(R.id.view3);
+        TextView title3 = findViewById(R.id.view3);
         //Initiate RecyclerView Attributes
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+        RecyclerView recyclerView = findViewById(R.id.recyclerview);
 
         //Initiate Adapter
         adapter = new PackageAdapter(packages);
@@ -558,7 +558,7 @@ public class Packages_duration extends l {
         // matches no branch, or a branch with no entries. The view is only ever made visible here,
         // never hidden, because the list is built once per onCreate.
         if (packages.isEmpty()) {
-            TextView nopb = (TextView) findViewById(R.id.nopackage);
+            TextView nopb = findViewById(R.id.nopackage);
             nopb.setVisibility(View.VISIBLE);
         }
 
@@ -572,7 +572,7 @@ public class Packages_duration extends l {
     public void loadAds() {
 
         //load the banner ads
-        adView = (AdView) findViewById(R.id.adView3);
+        adView = findViewById(R.id.adView3);
         // adView can be looked up here only because onCreate calls setContentView before loadAds.
         // Called any earlier, this lookup would return null.
         d adRequest1 = new d.a_2().a();

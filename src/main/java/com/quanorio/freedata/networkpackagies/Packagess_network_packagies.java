@@ -121,10 +121,10 @@ public void onCreate(Bundle savedInstanceState) {
         Network = myIntent.getStringExtra("Network");
         type = myIntent.getStringExtra("type");
 
-        TextView textView_c = (TextView) findViewById(R.id.which);
+        TextView textView_c = findViewById(R.id.which);
         textView_c.setText(Network + " " + type);
 
-        TextView Viewbar =(TextView) findViewById(R.id.view1);
+        TextView Viewbar =findViewById(R.id.view1);
         // These three networks override the default colour and also tint the header bar.
         if (Network.equals("Mobilink")) {
                 k = Build.VERSION_CODES.LOLLIPOP;

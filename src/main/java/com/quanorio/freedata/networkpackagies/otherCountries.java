@@ -60,29 +60,29 @@ public class otherCountries extends l {
         }
 
         // Row N pairs view tNl as the label with view tNr as the value.
-        row1Label = (TextView)findViewById(R.id.t1l);
-        row1Value = (TextView)findViewById(R.id.t1r);
+        row1Label = findViewById(R.id.t1l);
+        row1Value = findViewById(R.id.t1r);
 
-        row2Label = (TextView)findViewById(R.id.t2l);
-        row2Value = (TextView)findViewById(R.id.t2r);
+        row2Label = findViewById(R.id.t2l);
+        row2Value = findViewById(R.id.t2r);
 
-        row3Label = (TextView)findViewById(R.id.t3l);
-        row3Value = (TextView)findViewById(R.id.t3r);
+        row3Label = findViewById(R.id.t3l);
+        row3Value = findViewById(R.id.t3r);
 
-        row4Label = (TextView)findViewById(R.id.t4l);
-        row4Value = (TextView)findViewById(R.id.t4r);
+        row4Label = findViewById(R.id.t4l);
+        row4Value = findViewById(R.id.t4r);
 
-        row5Label = (TextView)findViewById(R.id.t5l);
-        row5Value = (TextView)findViewById(R.id.t5r);
+        row5Label = findViewById(R.id.t5l);
+        row5Value = findViewById(R.id.t5r);
 
-        row6Label = (TextView)findViewById(R.id.t6l);
-        row6Value = (TextView)findViewById(R.id.t6r);
+        row6Label = findViewById(R.id.t6l);
+        row6Value = findViewById(R.id.t6r);
 
-        row7Label = (TextView)findViewById(R.id.t7l);
-        row7Value = (TextView)findViewById(R.id.t7r);
+        row7Label = findViewById(R.id.t7l);
+        row7Value = findViewById(R.id.t7r);
 
-        row8Label = (TextView)findViewById(R.id.t8l);
-        row8Value = (TextView)findViewById(R.id.t8r);
+        row8Label = findViewById(R.id.t8l);
+        row8Value = findViewById(R.id.t8r);
 
 
         final Intent getIntent = getIntent();
@@ -123,7 +123,7 @@ public class otherCountries extends l {
      * string. Each call replaces the previous mInterstitialAd.
      */
     public void loadAds(){
-        mAdView = (AdView) findViewById(R.id.adView4);
+        mAdView = findViewById(R.id.adView4);
         d adRequest = new d.a_2().a();
         mAdView.a(adRequest);
 
