@@ -265,10 +265,9 @@ public class Choose_network_packagies extends l {
 
         // setStatusBarColor exists only from API 21 (LOLLIPOP). The window flag is needed for the
         // colour to be drawn at all.
-        int k =Build.VERSION_CODES.LOLLIPOP;
         Window window = this.getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-        if (android.os.Build.VERSION.SDK_INT >= k) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             window.setStatusBarColor(Color.parseColor("#3498DB"));
         }
 
@@ -289,24 +288,19 @@ public class Choose_network_packagies extends l {
         }
         // These three networks override the default colour set above and also tint the header bar.
         if (val.equals("Mobilink")) {
-            k = Build.VERSION_CODES.LOLLIPOP;
-
-            if (android.os.Build.VERSION.SDK_INT >= k) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 window.setStatusBarColor(Color.parseColor("#ee1d23"));
             }
             viewbar_c.setBackgroundColor(Color.parseColor("#ee1d23"));
         }
         else if(val.equals("Zong")){
-            k = Build.VERSION_CODES.LOLLIPOP;
-            if (android.os.Build.VERSION.SDK_INT >= k) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 window.setStatusBarColor(Color.parseColor("#6B8E23"));
             }
             viewbar_c.setBackgroundColor(Color.parseColor("#6B8E23"));
         }
         else if (val.equals("Ufone")){
-            k = Build.VERSION_CODES.LOLLIPOP;
-
-            if (android.os.Build.VERSION.SDK_INT >= k) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 window.setStatusBarColor(Color.parseColor("#f27913"));
             }
 

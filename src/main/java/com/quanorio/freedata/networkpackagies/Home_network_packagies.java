@@ -80,10 +80,9 @@ public void onBackPressed()
         v.b(this, getResources().getString(R.string.banner_id));
         initAds();
 
-        int k =Build.VERSION_CODES.LOLLIPOP;
         Window window = this.getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-        if (android.os.Build.VERSION.SDK_INT >= k) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             window.setStatusBarColor(Color.parseColor("#92cd00"));
         }
         Button B_pak=findViewById(R.id.pakistan);

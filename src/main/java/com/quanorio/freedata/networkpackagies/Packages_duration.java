@@ -69,7 +69,7 @@ public class Packages_duration extends l {
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         // setStatusBarColor exists only from API 21, so each call to it sits behind this check.
         // Older devices keep the system bar colour.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // This blue is the default, and Telenor keeps it. Every other known network overwrites
             // it in its own branch, and an unknown network name leaves it unchanged.
             window.setStatusBarColor(Color.parseColor("#3498DB"));
@@ -235,7 +235,7 @@ public class Packages_duration extends l {
 
             // This overrides the default blue set above. Because it runs later in onCreate, this
             // colour is the one that stays.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 window.setStatusBarColor(Color.parseColor("#ee1d23"));
             }
 
@@ -316,7 +316,7 @@ public class Packages_duration extends l {
 
             // This replaces the default blue in the same way as the Mobilink branch, so the status
             // bar and title3 share one colour.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 window.setStatusBarColor(Color.parseColor("#6B8E23"));
             }
 
@@ -432,7 +432,7 @@ public class Packages_duration extends l {
 
             // This replaces the default blue for this network, and title3 below is given the same
             // colour.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 window.setStatusBarColor(Color.parseColor("#f27913"));
             }
 
@@ -528,7 +528,7 @@ public class Packages_duration extends l {
         else if (networkdata.equals("PTCL")) {
             // This replaces the default blue and matches title3 to it, the same as the other
             // networks.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 window.setStatusBarColor(Color.parseColor("#006400"));
             }
 

@@ -108,10 +108,9 @@ public void onCreate(Bundle savedInstanceState) {
         v.b(this, getResources().getString(R.string.banner_id));
         initAds();
 
-        int k = Build.VERSION_CODES.LOLLIPOP;
         Window window = this.getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-        if (Build.VERSION.SDK_INT >= k) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 window.setStatusBarColor(Color.parseColor("#3498DB"));
         }
 
@@ -127,24 +126,19 @@ public void onCreate(Bundle savedInstanceState) {
         TextView Viewbar =findViewById(R.id.view1);
         // These three networks override the default colour and also tint the header bar.
         if (Network.equals("Mobilink")) {
-                k = Build.VERSION_CODES.LOLLIPOP;
-
-                if (Build.VERSION.SDK_INT >= k) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                         window.setStatusBarColor(Color.parseColor("#ee1d23"));
                 }
                 Viewbar.setBackgroundColor(Color.parseColor("#ee1d23"));
         }
         else if(Network.equals("Zong")){
-                k = Build.VERSION_CODES.LOLLIPOP;
-                if (Build.VERSION.SDK_INT >= k) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                         window.setStatusBarColor(Color.parseColor("#6B8E23"));
                 }
                 Viewbar.setBackgroundColor(Color.parseColor("#6B8E23"));
         }
         else if (Network.equals("Ufone")){
-                k = Build.VERSION_CODES.LOLLIPOP;
-
-                if (Build.VERSION.SDK_INT >= k) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                         window.setStatusBarColor(Color.parseColor("#f27913"));
                 }
                 Viewbar.setBackgroundColor(Color.parseColor("#f27913"));
