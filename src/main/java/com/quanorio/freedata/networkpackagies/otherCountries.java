@@ -40,9 +40,8 @@ public class otherCountries extends l {
         // The layout must be set before loadAds and the findViewById calls below, or those lookups
         // return null.
         setContentView(R.layout.activity_other_countries);
-        String app_id = getResources().getString(R.string.banner_id);
 
-        v.b(this,app_id);
+        v.b(this, getResources().getString(R.string.banner_id));
         // loadAds assigns mInterstitialAd, so it has to run before the check further down reads
         // that field.
         loadAds();
@@ -85,10 +84,10 @@ public class otherCountries extends l {
         row8Value = findViewById(R.id.t8r);
 
 
-        final Intent getIntent = getIntent();
+        final Intent intent = getIntent();
         // getStringExtra returns null when the extra is absent.
-        String networkName = (getIntent.getStringExtra("network"));
-        String networkType = (getIntent.getStringExtra("type"));
+        String networkName = intent.getStringExtra("network");
+        String networkType = intent.getStringExtra("type");
 
         // The key is a plain concatenation, e.g. "Jio" + "Call" = "JioCall". A missing extra
         // becomes the text "null" (e.g. "nullCall"), which matches no branch. It is final so the
@@ -133,29 +132,27 @@ public class otherCountries extends l {
     }
 
     /**
-     * Static forward to showPlanDetails on the given activity. The parameter shadows the class
-     * name, so otherCountries here is the instance.
+     * Static forward to showPlanDetails on the given activity.
      */
-    public static void showPlanDetailsFor(otherCountries otherCountries, String planType) {
-          otherCountries.showPlanDetails(planType);
+    public static void showPlanDetailsFor(otherCountries activity, String planKey) {
+          activity.showPlanDetails(planKey);
     }
 
     /**
-     * The parameter receives the whole key (network + type), not just the type. Matching is exact
-     * and case-sensitive, e.g. "airtelData" but "JioData". An unknown key leaves every row as the
-     * layout defines it. The key from onCreate is never null, because concatenation always yields
-     * a string. Each branch either sets text on a row or hides both its label and value. Nothing
-     * here makes a row VISIBLE again, so a second call with another key keeps rows hidden by an
-     * earlier call.
+     * The key is network + type. Matching is exact and case-sensitive, e.g. "airtelData" but
+     * "JioData". An unknown key leaves every row as the layout defines it. The key from onCreate is
+     * never null, because concatenation always yields a string. Each branch either sets text on a
+     * row or hides both its label and value. Nothing here makes a row VISIBLE again, so a second
+     * call with another key keeps rows hidden by an earlier call.
      */
-    public final void showPlanDetails(String networkType) {
+    public final void showPlanDetails(String planKey) {
 
         /*
 
         Airtel packages
          */
 
-        if (networkType.equals("airtelData")){
+        if (planKey.equals("airtelData")){
 
             row1Label.setText("Rs11 Airtel 3G/4G Internet Pack");
             row1Value.setText("45MB/1Days *121*8# and then proceed to 3");
@@ -181,7 +178,7 @@ public class otherCountries extends l {
             row8Label.setText("Rs101 Airtel 3G/4G Internet Pack");
             row8Value.setText("1024MB/2Days *121*8# and then proceed to 3");
         }
-        else if (networkType.equals("airtelCall")){
+        else if (planKey.equals("airtelCall")){
             // Only four rows are used here; rows 5 to 8 are hidden below.
             row1Label.setText("Airtel Voice and Roaming Packs");
             row1Value.setText("4*121*14#");
@@ -214,7 +211,7 @@ public class otherCountries extends l {
 
          */
 
-        else if (networkType.equals("JioData")){
+        else if (planKey.equals("JioData")){
 
             row1Label.setText("1.5 GB / Day Combo 4G Data Pack");
             row1Value.setText("28 days RS. 149");
@@ -240,7 +237,7 @@ public class otherCountries extends l {
             row8Label.setText("750GB Jio Pack");
             row8Value.setText("360 day RS. 9999");
         }
-        else if (networkType.equals("JioCall")){
+        else if (planKey.equals("JioCall")){
             // Here the label holds the rate and the value holds the countries, the reverse of the
             // data branches.
             row1Label.setText("50 paise per minute");
@@ -268,7 +265,7 @@ public class otherCountries extends l {
             row8Label.setVisibility(View.GONE);
             row8Value.setVisibility(View.GONE);
         }
-        else if (networkType.equals("JioSMS")){
+        else if (planKey.equals("JioSMS")){
             row1Label.setText("Rs. 2 per SMS");
             row1Value.setText("UAE, USA, Canada, UK, Thailand, Singapore, Malaysia, Indonesia, Austria, Belgium, Bulgaria, Denmark, France");
 
@@ -300,7 +297,7 @@ public class otherCountries extends l {
 
          */
 
-        else if (networkType.equals("VodafoneData")){
+        else if (planKey.equals("VodafoneData")){
             row1Label.setText("Vodafone 2G pack for 7 days GPRS");
             row1Value.setText("*444*75# (Rs.75) 300 MB");
 
@@ -325,7 +322,7 @@ public class otherCountries extends l {
             row8Label.setText("Vodafone 2G Internet Data Packs");
             row8Value.setText("*111*1*3*1#");
         }
-        else if (networkType.equals("VodafoneCall")){
+        else if (planKey.equals("VodafoneCall")){
             row1Label.setText("Talktime Balance ");
             row1Value.setText("*111*3#");
 
@@ -357,7 +354,7 @@ public class otherCountries extends l {
 
          */
 
-        else if (networkType.equals("BSNLData")){
+        else if (planKey.equals("BSNLData")){
             row1Label.setText("1 GB 3G Data Pack");
             // The two literals join into a single line with no line break.
             row1Value.setText("2G-3G Data: 1 GB, extra @Rs.0.03/10KB. " +
@@ -387,7 +384,7 @@ public class otherCountries extends l {
             row8Label.setVisibility(View.GONE);
             row8Value.setVisibility(View.GONE);
         }
-        else if (networkType.equals("BSNLCall")){
+        else if (planKey.equals("BSNLCall")){
             row1Label.setText("Topup - Rs. 7.47 Talktime");
             row1Value.setText("Talktime: Rs.7.47");
 
@@ -422,7 +419,7 @@ public class otherCountries extends l {
 
          */
 
-        else if (networkType.equals("GrameenphoneData")){
+        else if (planKey.equals("GrameenphoneData")){
             row1Label.setText("Grameen Phone 250MB");
             row1Value.setText("250 Mbs 3days Rs. 31tk, dail *121*3083#");
 
@@ -448,7 +445,7 @@ public class otherCountries extends l {
             row8Label.setVisibility(View.GONE);
             row8Value.setVisibility(View.GONE);
         }
-        else if (networkType.equals("GrameenphoneCall")){
+        else if (planKey.equals("GrameenphoneCall")){
             row1Label.setText("330 Minutes at Tk 199");
             row1Value.setText(" dial *121*1*2# 30days");
 
@@ -480,7 +477,7 @@ public class otherCountries extends l {
         Robi packages
 
          */
-        else if (networkType.equals("Robi-AirtelData")){
+        else if (planKey.equals("Robi-AirtelData")){
             row1Label.setText("20 GB + 500 Minutes & 200 SMS");
             row1Value.setText("30days Dial *123*00999# Rs 999tk");
 
@@ -506,7 +503,7 @@ public class otherCountries extends l {
             row8Label.setVisibility(View.GONE);
             row8Value.setVisibility(View.GONE);
         }
-        else if (networkType.equals("Robi-AirtelCall")){
+        else if (planKey.equals("Robi-AirtelCall")){
             row1Label.setText("500 Minutes & 200 SMS");
             row1Value.setText("30days Dial *123*00999# Rs 999tk");
 
