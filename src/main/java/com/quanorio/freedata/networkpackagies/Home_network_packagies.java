@@ -275,9 +275,9 @@ public void onBackPressed()
     /**
      * The "fieldname" key must match the one Choose_network_packagies reads.
      */
-    public void openNetwork(String x){
+    public void openNetwork(String network){
         Intent intent = new Intent(Home_network_packagies.this, Choose_network_packagies.class);
-        intent.putExtra("fieldname",x);
+        intent.putExtra("fieldname",network);
         startActivity(intent);
 
     }
